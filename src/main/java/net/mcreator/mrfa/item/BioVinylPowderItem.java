@@ -1,0 +1,12 @@
+package net.mcreator.mrfa.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stack size 64, no durability.
+ */
+public class BioVinylPowderItem extends Item {
+	public BioVinylPowderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mrfa.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/**
+ * Music disc.
+ */
+public class EtPlusRienNeCompteItem extends Item {
+	public EtPlusRienNeCompteItem() {
+		super(new Item.Properties().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("mrfa", "et_plus_rien_ne_compte"))));
+	}
+}
